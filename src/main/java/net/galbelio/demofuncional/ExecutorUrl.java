@@ -1,0 +1,7 @@
+package net.galbelio.demofuncional;
+
+@FunctionalInterface
+public interface ExecutorUrl {
+
+    String hacerAlgo(String argumento);
+}

@@ -1,0 +1,6 @@
+package net.galbelio.functional;
+
+@FunctionalInterface
+public interface MyFunctionalInterface {
+	void doSomethingFunctional(String texto);
+}
