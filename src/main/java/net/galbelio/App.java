@@ -22,7 +22,7 @@ public class App {
 	
     public static void main( String[] args ) {
     	List<Integer> numList = App.createRandomList();
-    	Long suma = numList.parallelStream().mapToLong(n -> n).sum();
+    	long suma = numList.parallelStream().mapToLong(n -> n).sum();
     	System.out.println(suma);
     }
 }
